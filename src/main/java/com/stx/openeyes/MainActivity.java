@@ -1,0 +1,6 @@
+package com.stx.openeyes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
